@@ -1,0 +1,32 @@
+package telrevia.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import telrevia.client.renderer.FaraonmummyRenderer;
+import telrevia.client.renderer.MonkeyRenderer;
+import telrevia.client.renderer.MummyRenderer;
+import telrevia.client.renderer.WeakmummyRenderer;
+
+/**
+ * Client-only, so the renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SteveWorldModEntityRenderers {
+
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // The raw EntityType cast lets each renderer constructor match the generic signature.
+        event.registerEntityRenderer((EntityType) SteveWorldModEntities.MONKEY.get(), MonkeyRenderer::new);
+        // The projectile uses the vanilla thrown-item renderer and draws as a flat item sprite,
+        // not as a model.
+        event.registerEntityRenderer((EntityType) SteveWorldModEntities.BANANAGUN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) SteveWorldModEntities.MUMMY.get(), MummyRenderer::new);
+        event.registerEntityRenderer((EntityType) SteveWorldModEntities.FARAONMUMMY.get(), FaraonmummyRenderer::new);
+        event.registerEntityRenderer((EntityType) SteveWorldModEntities.WEAKMUMMY.get(), WeakmummyRenderer::new);
+    }
+}
