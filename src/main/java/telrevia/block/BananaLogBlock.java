@@ -1,0 +1,6 @@
+package telrevia.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BananaLogBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package telrevia.item;
+
+import net.minecraft.world.item.Item;
+
+public class IrorpickaxeItem extends Item {
+}

@@ -1,0 +1,4 @@
+package telrevia.world.features;
+
+public class Deserttemple2Feature extends TemplateFeature {
+}

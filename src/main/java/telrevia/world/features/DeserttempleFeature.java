@@ -1,0 +1,4 @@
+package telrevia.world.features;
+
+public class DeserttempleFeature extends TemplateFeature {
+}

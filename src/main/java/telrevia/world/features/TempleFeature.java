@@ -1,0 +1,4 @@
+package telrevia.world.features;
+
+public class TempleFeature extends TemplateFeature {
+}

@@ -1,0 +1,4 @@
+package telrevia.world.features;
+
+public class Tree1Feature extends TemplateFeature {
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+
+    public ResourceLocation getKey(V value) {
+        return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
+    }
+}
