@@ -98,7 +98,7 @@ class TelreviaTest {
     void bananagunShootsABananaWhereThePlayerLooks() {
         Player player = new Player(LEVEL);
         for (Vec3 look : List.of(new Vec3(1, 0, 0), new Vec3(0, -0.6, 0.8))) {
-            player.lookAt(look);
+            player.setLookAngle(look);
             SteveWorldModItems.BANANAGUN.get().use(LEVEL, player);
             BananagunEntity banana = (BananagunEntity) LEVEL.getEntities().get(LEVEL.getEntities().size() - 1);
             assertSame(SteveWorldModEntities.BANANAGUN.get(), banana.getType());

@@ -30,7 +30,7 @@ public abstract class Entity {
         return lookAngle;
     }
 
-    public void lookAt(Vec3 lookAngle) {
+    public void setLookAngle(Vec3 lookAngle) {
         this.lookAngle = lookAngle;
     }
 }
