@@ -1,7 +1,6 @@
 package telrevia.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +19,12 @@ public class SteveWorldModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets each renderer constructor match the generic signature.
-        event.registerEntityRenderer((EntityType) SteveWorldModEntities.MONKEY.get(), MonkeyRenderer::new);
+        event.registerEntityRenderer(SteveWorldModEntities.MONKEY.get(), MonkeyRenderer::new);
         // The projectile uses the vanilla thrown-item renderer and draws as a flat item sprite,
         // not as a model.
-        event.registerEntityRenderer((EntityType) SteveWorldModEntities.BANANAGUN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) SteveWorldModEntities.MUMMY.get(), MummyRenderer::new);
-        event.registerEntityRenderer((EntityType) SteveWorldModEntities.FARAONMUMMY.get(), FaraonmummyRenderer::new);
-        event.registerEntityRenderer((EntityType) SteveWorldModEntities.WEAKMUMMY.get(), WeakmummyRenderer::new);
+        event.registerEntityRenderer(SteveWorldModEntities.BANANAGUN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(SteveWorldModEntities.MUMMY.get(), MummyRenderer::new);
+        event.registerEntityRenderer(SteveWorldModEntities.FARAONMUMMY.get(), FaraonmummyRenderer::new);
+        event.registerEntityRenderer(SteveWorldModEntities.WEAKMUMMY.get(), WeakmummyRenderer::new);
     }
 }
