@@ -10,10 +10,10 @@ import telrevia.init.SteveWorldModEntities;
 public class BananagunItem extends Item {
 
     @Override
-    public void use(Level world, Player entity) {
+    public void use(Level world, Player player) {
         BananagunEntity banana = new BananagunEntity(SteveWorldModEntities.BANANAGUN.get(), world);
-        banana.setOwner(entity);
-        banana.setDeltaMovement(entity.getLookAngle().scale(1.5));
+        banana.setOwner(player);
+        banana.setDeltaMovement(player.getLookAngle().scale(1.5));
         world.addFreshEntity(banana);
     }
 }
